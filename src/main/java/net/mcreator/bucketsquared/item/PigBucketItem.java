@@ -1,0 +1,63 @@
+package net.mcreator.bucketsquared.item;
+
+import net.mcreator.bucketsquared.init.BucketSquaredModItems;
+import net.mcreator.bucketsquared.procedures.PigBucketDrinkProcedure;
+import net.mcreator.bucketsquared.procedures.PigBucketRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drinkable pig bucket. Finishing it runs the pig drink procedure and hands back an empty
+ * BUCKET_SQUARED.
+ */
+public class PigBucketItem extends Item {
+	public PigBucketItem() {
+		super(new Item.Properties().m_41487_(1).m_41489_(
+				(new FoodProperties.Builder()).m_38760_(5).m_38758_(-1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(BucketSquaredModItems.BUCKET_SQUARED.get());
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		PigBucketDrinkProcedure.execute(entity);
+		// An empty stack is replaced by the empty bucket. A non-empty one is returned as is, and a
+		// player not marked by f_35937_ receives the bucket via m_36054_ or, failing that,
+		// m_36176_.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player)
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			return itemstack;
+		}
+	}
+
+	/**
+	 * Always returns SUCCESS; the clicked position's three components and the player go to the
+	 * procedure.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		PigBucketRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(),
+				context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}
