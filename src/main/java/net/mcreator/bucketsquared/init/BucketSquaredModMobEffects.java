@@ -11,7 +11,6 @@ import net.mcreator.bucketsquared.potion.TssingMobEffect;
 import net.mcreator.bucketsquared.procedures.MooingOnEntityDeathProcedure;
 import net.mcreator.bucketsquared.procedures.TssingEffectExplodeProcedure;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,14 +37,13 @@ public class BucketSquaredModMobEffects {
 	public static final RegistryObject<MobEffect> TSSING = REGISTRY.register("tssing", () -> new TssingMobEffect());
 
 	/**
-	 * Runs for every living death. It acts only when the entity's removal reason is KILLED, and
-	 * hands the entity's level and its three coordinates to the chosen procedure.
+	 * Runs for every living death, while the entity is dying, and hands the entity's level and its
+	 * three coordinates to the chosen procedure.
 	 */
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		Entity.RemovalReason reason = entity.m_146911_();
-		if (reason != null && reason == Entity.RemovalReason.KILLED) {
+		{
 			// MOOING is checked before TSSING, so an entity carrying both triggers only the mooing
 			// procedure. The other six effects have no death behaviour here.
 			if (entity.m_21023_(BucketSquaredModMobEffects.MOOING.get()))

@@ -1,7 +1,7 @@
 package net.mcreator.bucketsquared.item;
 
 import net.mcreator.bucketsquared.init.BucketSquaredModItems;
-import net.mcreator.bucketsquared.procedures.CowBucketDrinkProcedure;
+import net.mcreator.bucketsquared.procedures.SpiderBucketDrinkProcedure;
 import net.mcreator.bucketsquared.procedures.SpiderBucketRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,8 +14,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * Drinkable spider bucket. Consuming it runs a drink procedure on the drinker and returns an empty
- * BUCKET_SQUARED.
+ * Drinkable spider bucket. Consuming it runs the spider drink procedure on the drinker and
+ * returns an empty BUCKET_SQUARED.
  */
 public class SpiderBucketItem extends Item {
 	public SpiderBucketItem() {
@@ -35,7 +35,7 @@ public class SpiderBucketItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		CowBucketDrinkProcedure.execute(entity);
+		SpiderBucketDrinkProcedure.execute(entity);
 		// An empty stack is swapped for the empty bucket. A non-empty one is kept, and a player
 		// not marked by f_35937_ gets the bucket via m_36054_ or, as a fallback, m_36176_.
 		if (itemstack.m_41619_()) {
