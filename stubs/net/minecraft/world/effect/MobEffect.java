@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.UUID;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
@@ -23,8 +24,9 @@ public class MobEffect {
 	/** Puts each modifier on the entity's attribute, its amount times (amplifier + 1). */
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> {
-			attributeMap.m_22146_(attribute).m_22127_(modifier.m_22209_());
-			attributeMap.m_22146_(attribute).m_22118_(new AttributeModifier(modifier.m_22209_(), modifier.m_22214_(),
+			AttributeInstance instance = attributeMap.m_22146_(attribute);
+			instance.m_22127_(modifier.m_22209_());
+			instance.m_22118_(new AttributeModifier(modifier.m_22209_(), modifier.m_22214_(),
 					modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
 		});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's UseOnContext (Minecraft 1.20.1): who clicked which block, with which hand.
+// Stand-in for the game's UseOnContext (Minecraft 1.20.1): who clicked which block (the mod reads no hand).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -9,13 +9,11 @@ import net.minecraft.world.level.Level;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockPos clickedPos;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos clickedPos) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
 		this.clickedPos = clickedPos;
 	}
 
@@ -29,9 +27,5 @@ public class UseOnContext {
 
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 }
