@@ -40,9 +40,11 @@ public class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	/** A second instance of an active effect replaces the first. */
+	/** A second instance of an active effect replaces the first; as in the game, its modifiers come off before the new ones go on. */
 	public boolean m_7292_(MobEffectInstance instance) {
-		activeEffects.put(instance.m_19544_(), instance);
+		MobEffectInstance replaced = activeEffects.put(instance.m_19544_(), instance);
+		if (replaced != null)
+			replaced.m_19544_().m_6386_(this, attributes, replaced.m_19564_());
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}

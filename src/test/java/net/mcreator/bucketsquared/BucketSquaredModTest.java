@@ -151,8 +151,10 @@ class BucketSquaredModTest {
 	}
 
 	@Test
-	void tssingWearingOffExplodesWhereTheEntityStands() {
+	void tssingRaisesStepHeightAndExplodesWhereTheEntityStandsWhenItWearsOffNotWhenRefreshed() {
 		player.m_7292_(new MobEffectInstance(BucketSquaredModMobEffects.TSSING.get(), 1200, 0));
+		player.m_7292_(new MobEffectInstance(BucketSquaredModMobEffects.TSSING.get(), 1200, 0));
+		assertEquals(List.of(1.0), values(ForgeMod.STEP_HEIGHT_ADDITION.get()));
 		player.m_6034_(3, 70, -2);
 		tick(player, 1199);
 		assertTrue(level.explosions.isEmpty());

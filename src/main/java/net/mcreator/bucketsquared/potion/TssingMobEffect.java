@@ -19,7 +19,7 @@ public class TssingMobEffect extends MobEffect {
     // -1 cancels the value entirely before any MULTIPLY_TOTAL modifiers apply, since 5 + 5 × (-1)
     // = 0.
     m_19472_(Attributes.f_22281_, "7b3ab6f8-6adf-3f94-bc41-824dfddd5c24", -1, AttributeModifier.Operation.MULTIPLY_BASE);
-     m_19472_(ForgeMod.STEP_HEIGHT_ADDITION.get(), "415c8cb1-d2a6-3fc2-bd4b-4eae51eda47e", 1D, AttributeModifier.Operation.MULTIPLY_BASE);
+     m_19472_(ForgeMod.STEP_HEIGHT_ADDITION.get(), "415c8cb1-d2a6-3fc2-bd4b-4eae51eda47e", 1D, AttributeModifier.Operation.ADDITION);
     }
 
     @Override
@@ -40,7 +40,9 @@ public class TssingMobEffect extends MobEffect {
     public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
         super.m_6386_(entity, attributeMap, amplifier);
         
-        // Runs after super, using the entity's level and its position at that moment.
-        TssingEffectExplodeProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+        // Runs after super, using the entity's level and its position at that moment, once the effect has
+        // ended; a refresh takes the modifiers off while the effect is still active.
+        if (!entity.m_21023_(this))
+            TssingEffectExplodeProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
     }
 }
