@@ -32,9 +32,6 @@ public class ChickenBucketItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(BucketSquaredModItems.BUCKET_SQUARED.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChickenBucketDrinkProcedure.execute(entity);
 		// If the used stack is now empty, the empty bucket takes its place in the hand. Otherwise,
 		// a player not marked by f_35937_ is offered it through m_36054_, with m_36176_ as the

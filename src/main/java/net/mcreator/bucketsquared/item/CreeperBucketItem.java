@@ -32,9 +32,6 @@ public class CreeperBucketItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(BucketSquaredModItems.BUCKET_SQUARED.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CreeperBucketDrinkProcedure.execute(entity);
 		// When nothing is left in the used stack, the empty bucket is returned in its place.
 		// Otherwise a player not marked by f_35937_ gets it via m_36054_, or via m_36176_ when

@@ -32,9 +32,6 @@ public class PigBucketItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(BucketSquaredModItems.BUCKET_SQUARED.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PigBucketDrinkProcedure.execute(entity);
 		// An empty stack is replaced by the empty bucket. A non-empty one is returned as is, and a
 		// player not marked by f_35937_ receives the bucket via m_36054_ or, failing that,

@@ -32,9 +32,6 @@ public class SkeletonBucketItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(BucketSquaredModItems.BUCKET_SQUARED.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SkeletonBucketDrinkProcedure.execute(entity);
 		// If the stack was used up, the empty bucket replaces it. Otherwise a player not marked by
 		// f_35937_ is given the bucket via m_36054_, and via m_36176_ when that returns false.

@@ -32,9 +32,6 @@ public class SpiderBucketItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(BucketSquaredModItems.BUCKET_SQUARED.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpiderBucketDrinkProcedure.execute(entity);
 		// An empty stack is swapped for the empty bucket. A non-empty one is kept, and a player
 		// not marked by f_35937_ gets the bucket via m_36054_ or, as a fallback, m_36176_.

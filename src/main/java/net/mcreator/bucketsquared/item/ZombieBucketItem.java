@@ -32,9 +32,6 @@ public class ZombieBucketItem extends Item {
         // a player.
         ItemStack retval = new ItemStack(BucketSquaredModItems.BUCKET_SQUARED.get());
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         {
                 // Runs after super and before the stack check, for players and non-players alike.
                 ZombieBucketDrinkProcedure.execute(entity);
