@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The annotation subscribes this class's static methods to the event bus, so onMobRemoved must
+ * The annotation subscribes this class's static methods to the event bus, so onEntityDeath must
  * stay static to receive deaths.
  */
 @Mod.EventBusSubscriber
@@ -41,7 +41,7 @@ public class BucketSquaredModMobEffects {
 	 * three coordinates to the chosen procedure.
 	 */
 	@SubscribeEvent
-	public static void onMobRemoved(LivingDeathEvent event) {
+	public static void onEntityDeath(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
 		{
 			// MOOING is checked before TSSING, so an entity carrying both triggers only the mooing
