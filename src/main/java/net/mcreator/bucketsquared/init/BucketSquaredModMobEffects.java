@@ -43,13 +43,11 @@ public class BucketSquaredModMobEffects {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		{
-			// MOOING is checked before TSSING, so an entity carrying both triggers only the mooing
-			// procedure. The other six effects have no death behaviour here.
-			if (entity.m_21023_(BucketSquaredModMobEffects.MOOING.get()))
-				MooingOnEntityDeathProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			else if (entity.m_21023_(BucketSquaredModMobEffects.TSSING.get()))
-				TssingEffectExplodeProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		}
+		// MOOING is checked before TSSING, so an entity carrying both triggers only the mooing
+		// procedure. The other six effects have no death behaviour here.
+		if (entity.m_21023_(BucketSquaredModMobEffects.MOOING.get()))
+			MooingOnEntityDeathProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		else if (entity.m_21023_(BucketSquaredModMobEffects.TSSING.get()))
+			TssingEffectExplodeProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }
